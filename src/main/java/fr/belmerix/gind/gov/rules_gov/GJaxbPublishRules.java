@@ -43,8 +43,7 @@ public class GJaxbPublishRules extends AbstractJaxbObject {
 	// null from there.
 	@XmlElement(required = true)
 	protected String authInfo;
-	// Added to in place through getRule. The client's convenience method relies on this to
-	// accumulate rules across its calls.
+	// Added to in place through getRule.
 	protected List<GJaxbRule> rule;
 	@XmlElement(required = true)
 	protected GJaxbSelectedKnowledgeSpace selectedKnowledgeSpace;

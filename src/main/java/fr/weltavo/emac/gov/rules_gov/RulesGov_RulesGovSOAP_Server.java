@@ -11,7 +11,8 @@ public class RulesGov_RulesGovSOAP_Server{
     protected RulesGov_RulesGovSOAP_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new Rules_GovSOAPImpl();
-        String address = "http://www.example.org/";
+        // The rulesgov.address system property sets where the service is published.
+        String address = System.getProperty("rulesgov.address", "http://www.example.org/");
         Endpoint.publish(address, implementor);
     }
 

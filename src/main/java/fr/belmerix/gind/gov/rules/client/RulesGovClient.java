@@ -59,17 +59,13 @@ public class RulesGovClient implements RulesGov {
 	public GJaxbPublishRulesResponse publishRules(String collaborationName, String knowledgeSpaceName, String rulesGameName, String... rules) throws PublishRulesFault {
 		GJaxbPublishRulesResponse response = new GJaxbPublishRulesResponse();
 		response.setRulesId(new GJaxbPublishRulesResponse.RulesId());
-		GJaxbPublishRules request = new GJaxbPublishRules();
 		for (String rule : rules) {
 			GJaxbRule r = new GJaxbRule();
 			r.setRule(rule);
 			r.getRulesGameName().add(rulesGameName);
-			// The same request object is reused, so its rule list grows on every pass. The second
-			// call carries rules one and two, the third carries all three, and ids for earlier
-			// rules may come back again.
+			// A new request for each rule, so each call carries this rule alone.
+			GJaxbPublishRules request = new GJaxbPublishRules();
 			request.getRule().add(r);
-			// The knowledge space is set again on each pass with the same values, so the last
-			// setting is the one that is sent.
 			request.setSelectedKnowledgeSpace(new GJaxbSelectedKnowledgeSpace());
 			request.getSelectedKnowledgeSpace().setCollaborationName(collaborationName);
 			request.getSelectedKnowledgeSpace().setKnowledgeName(knowledgeSpaceName);
